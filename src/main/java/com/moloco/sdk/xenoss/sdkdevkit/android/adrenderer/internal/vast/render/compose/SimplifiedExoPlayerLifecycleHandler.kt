@@ -18,7 +18,7 @@ internal class SimplifiedExoPlayerLifecycleHandler(
      * Above API level M the callbacks follow start/stop, otherwise resume/pause.
      */
     val lifecycleObserver: LifecycleEventObserver = object : LifecycleEventObserver {
-        override fun onStateChanged(_: LifecycleOwner, event: Lifecycle.Event) {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             when (event) {
                 Lifecycle.Event.ON_START -> {
                     // Strictly above M (API 23), so API 24 and later start on ON_START while API
