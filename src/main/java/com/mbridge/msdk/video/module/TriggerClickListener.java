@@ -13,7 +13,6 @@ final class TriggerClickListener extends ClickListener {
     final ClickTriggerHost outer;
 
     TriggerClickListener(ClickTriggerHost host) {
-        super();
         this.outer = host;
     }
 
